@@ -1,0 +1,14 @@
+/*
+ * Composable content for a navigation destination: given a back stack entry, it draws the
+ * MoveTaxArrive page with no arguments.
+ */
+package com.lge.support.third.application.view.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.lge.support.third.application.view.pages.MoveTaxArrive
+
+@Composable
+public fun ComposableSingletonsCompNavHost8(it: NavBackStackEntry) {
+    MoveTaxArrive()
+}
