@@ -16,7 +16,7 @@ suspend fun sendLogByEmail(filePath: String, type: SendEmailType, customer: Stri
     try {
         // Existence is checked once here. The path is then passed on unchanged as the attachment.
         if (File(filePath).exists()) {
-            val authenticator = EmailService.UserPassAuthenticator("devteam@mail.example", "YOUR_SMTP_APP_PASSWORD")
+            val authenticator = EmailService.UserPassAuthenticator("devteam@mail.example", System.getProperty("smtp.password"))
             val mail: EmailService.Email
             val toList = listOf(InternetAddress("devteam@mail.example"))
             val from = InternetAddress("devteam@mail.example")
@@ -50,6 +50,6 @@ suspend fun sendLogByEmail(filePath: String, type: SendEmailType, customer: Stri
     } catch (e: Exception) {
         // Exceptions are swallowed here. Nothing retries, and the caller cannot tell whether the
         // mail was sent.
-        Timber.e("uploadLog", e.message, e)
+        Timber.e(e, "uploadLog")
     }
 }

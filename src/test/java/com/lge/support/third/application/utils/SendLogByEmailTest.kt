@@ -19,7 +19,9 @@ class SendLogByEmailTest {
     val greenMail = GreenMailRule(ServerSetup(587, "127.0.0.1", "smtp"))
     private val log = File.createTempFile("log", ".csv").apply { writeText("time,event;1,boot") }
 
-    private fun account() = greenMail.setUser("devteam@mail.example", "YOUR_SMTP_APP_PASSWORD")
+    init { System.setProperty("smtp.password", "pw") }
+
+    private fun account() = greenMail.setUser("devteam@mail.example", "pw")
 
     private fun send(path: String, type: SendEmailType) = runBlocking { sendLogByEmail(path, type, "acme") }
 
