@@ -9,12 +9,12 @@ import androidx.navigation.compose.rememberNavController
 @Composable
 fun CompNavHost(startDestination: String = "MoveStandbyPosition") {
     NavHost(rememberNavController(), startDestination) {
-        composable("MoveTaxArrive") { ComposableSingletonsCompNavHost8(it) }
-        composable("MoveElevatorArrive") { ComposableSingletonsCompNavHost9(it) }
-        composable("MoveStandbyPosition") { ComposableSingletonsCompNavHost78(it) }
-        composable("PlayGameOx") { ComposableSingletonsCompNavHost79(it) }
-        composable("CheckGameOx") { ComposableSingletonsCompNavHost80(it) }
-        composable("ResultGameOx") { ComposableSingletonsCompNavHost81(it) }
-        composable("MoveCharge") { ComposableSingletonsCompNavHost82(it) }
+        composable("MoveTaxArrive") { MoveTaxArriveDestination(it) }
+        composable("MoveElevatorArrive") { MoveElevatorArriveDestination(it) }
+        composable("MoveStandbyPosition") { MoveStandbyPositionDestination(it) }
+        composable("PlayGameOx") { PlayGameOxDestination(it) }
+        composable("CheckGameOx") { CheckGameOxDestination(it) }
+        composable("ResultGameOx") { ResultGameOxDestination(it) }
+        composable("MoveCharge") { MoveChargeDestination(it) }
     }
 }

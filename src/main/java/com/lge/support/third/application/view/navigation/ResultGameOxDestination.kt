@@ -1,14 +1,14 @@
 /*
  * Composable content for a navigation destination: given a back stack entry, it draws the
- * MoveCharge page with no arguments.
+ * ResultGameOx page with no arguments.
  */
 package com.lge.support.third.application.view.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.lge.support.third.application.view.pages.MoveCharge
+import com.lge.support.third.application.view.pages.ResultGameOx
 
 @Composable
-public fun ComposableSingletonsCompNavHost82(it: NavBackStackEntry) {
-    MoveCharge()
+public fun ResultGameOxDestination(it: NavBackStackEntry) {
+    ResultGameOx()
 }

@@ -1,14 +1,14 @@
 /*
  * Composable content for a navigation destination: given a back stack entry, it draws the
- * PlayGameOx page with no arguments.
+ * MoveStandbyPosition page, passing it no arguments.
  */
 package com.lge.support.third.application.view.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.lge.support.third.application.view.pages.PlayGameOx
+import com.lge.support.third.application.view.pages.MoveStandbyPosition
 
 @Composable
-public fun ComposableSingletonsCompNavHost79(it: NavBackStackEntry) {
-    PlayGameOx()
+public fun MoveStandbyPositionDestination(it: NavBackStackEntry) {
+    MoveStandbyPosition()
 }

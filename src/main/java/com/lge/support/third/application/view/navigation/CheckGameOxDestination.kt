@@ -1,14 +1,14 @@
 /*
  * Composable content for a navigation destination: given a back stack entry, it draws the
- * MoveStandbyPosition page, passing it no arguments.
+ * CheckGameOx page with no arguments.
  */
 package com.lge.support.third.application.view.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.lge.support.third.application.view.pages.MoveStandbyPosition
+import com.lge.support.third.application.view.pages.CheckGameOx
 
 @Composable
-public fun ComposableSingletonsCompNavHost78(it: NavBackStackEntry) {
-    MoveStandbyPosition()
+public fun CheckGameOxDestination(it: NavBackStackEntry) {
+    CheckGameOx()
 }

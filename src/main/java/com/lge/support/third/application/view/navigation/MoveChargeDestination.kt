@@ -1,14 +1,14 @@
 /*
  * Composable content for a navigation destination: given a back stack entry, it draws the
- * CheckGameOx page with no arguments.
+ * MoveCharge page with no arguments.
  */
 package com.lge.support.third.application.view.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.lge.support.third.application.view.pages.CheckGameOx
+import com.lge.support.third.application.view.pages.MoveCharge
 
 @Composable
-public fun ComposableSingletonsCompNavHost80(it: NavBackStackEntry) {
-    CheckGameOx()
+public fun MoveChargeDestination(it: NavBackStackEntry) {
+    MoveCharge()
 }

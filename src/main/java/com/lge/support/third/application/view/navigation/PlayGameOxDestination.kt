@@ -1,14 +1,14 @@
 /*
  * Composable content for a navigation destination: given a back stack entry, it draws the
- * ResultGameOx page with no arguments.
+ * PlayGameOx page with no arguments.
  */
 package com.lge.support.third.application.view.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import com.lge.support.third.application.view.pages.ResultGameOx
+import com.lge.support.third.application.view.pages.PlayGameOx
 
 @Composable
-public fun ComposableSingletonsCompNavHost81(it: NavBackStackEntry) {
-    ResultGameOx()
+public fun PlayGameOxDestination(it: NavBackStackEntry) {
+    PlayGameOx()
 }
