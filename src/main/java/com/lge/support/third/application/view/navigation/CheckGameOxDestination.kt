@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.CheckGameOx
 
 @Composable
-public fun CheckGameOxDestination(it: NavBackStackEntry) {
+fun CheckGameOxDestination(backStackEntry: NavBackStackEntry) {
     CheckGameOx()
 }

@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.MoveCharge
 
 @Composable
-public fun MoveChargeDestination(it: NavBackStackEntry) {
+fun MoveChargeDestination(backStackEntry: NavBackStackEntry) {
     MoveCharge()
 }

@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.MoveElevatorArrive
 
 @Composable
-public fun MoveElevatorArriveDestination(it: NavBackStackEntry) {
+fun MoveElevatorArriveDestination(backStackEntry: NavBackStackEntry) {
     MoveElevatorArrive()
 }

@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.MoveStandbyPosition
 
 @Composable
-public fun MoveStandbyPositionDestination(it: NavBackStackEntry) {
+fun MoveStandbyPositionDestination(backStackEntry: NavBackStackEntry) {
     MoveStandbyPosition()
 }

@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.MoveTaxArrive
 
 @Composable
-public fun MoveTaxArriveDestination(it: NavBackStackEntry) {
+fun MoveTaxArriveDestination(backStackEntry: NavBackStackEntry) {
     MoveTaxArrive()
 }

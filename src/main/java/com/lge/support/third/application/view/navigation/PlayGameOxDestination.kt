@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.PlayGameOx
 
 @Composable
-public fun PlayGameOxDestination(it: NavBackStackEntry) {
+fun PlayGameOxDestination(backStackEntry: NavBackStackEntry) {
     PlayGameOx()
 }

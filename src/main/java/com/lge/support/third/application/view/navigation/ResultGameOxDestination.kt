@@ -9,6 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import com.lge.support.third.application.view.pages.ResultGameOx
 
 @Composable
-public fun ResultGameOxDestination(it: NavBackStackEntry) {
+fun ResultGameOxDestination(backStackEntry: NavBackStackEntry) {
     ResultGameOx()
 }
